@@ -31,7 +31,7 @@ public class mcreator_explodingStick {
          new Object[]{"X1X", "345", "X7X", '1', new ItemStack(mcreator_ruby.block, 1), '3', new ItemStack(Items.field_151100_aR, 1, 4), '4', new ItemStack(Items.field_151055_y, 1), '5', new ItemStack(Items.field_151045_i, 1), '7', new ItemStack(Items.field_151166_bC, 1)}
       );
       // The WeightedRandomChestContent arguments give 1 to 10 items per stack, with weight 10.
-      new ChestGenHooks("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 10, 10));
+      ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 10, 10));
    }
 
    public void preInit(FMLPreInitializationEvent event) {

@@ -153,7 +153,7 @@ if(entity!=null&&world!=null){
 	
 		// block is already built here because its initializer comes earlier in the file.
 		block.func_149676_a(0, 0,0, 1, 1, 1);
-		// 191 differs from the numbers the other block classes pass here (190, 186, 182).
+		// 191 differs from the numbers the other block classes pass here (190, 184, 182).
 		Block.field_149771_c.func_148756_a(191, "RubyOre", block);
 	}
 	static{

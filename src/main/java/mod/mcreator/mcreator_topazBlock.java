@@ -145,9 +145,9 @@ if(entity!=null&&world!=null){
 	static{
 	
 		block.func_149676_a(0, 0,0, 1, 1, 1);
-		// Runs after the block field initializer. 186 is distinct from 182, 190 and 191 used by
+		// Runs after the block field initializer. 184 is distinct from 182, 190 and 191 used by
 		// the other block classes.
-		Block.field_149771_c.func_148756_a(186, "TopazBlock", block);
+		Block.field_149771_c.func_148756_a(184, "TopazBlock", block);
 	}
 	static{
 		// Breaking it needs a pickaxe, level 0.
