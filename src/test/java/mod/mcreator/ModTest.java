@@ -81,7 +81,7 @@ public class ModTest {
          assertSame(name, mcreator_omega.tab, item(name).creativeTab);
       }
 
-      assertTrue(Item.field_150901_e.byId.get(Item.field_150901_e.idOf(mcreator_omega.tab.func_78016_d())) != null);
+      assertTrue(Item.field_150901_e.idOf(mcreator_omega.tab.func_78016_d()) != null);
    }
 
    static Object[] stack(ItemStack stack) {
