@@ -91,16 +91,13 @@ public class mcreator_explodingStick {
          // coordinate with an offset.
          int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62 - (double)entity.field_70129_M);
          int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
-         // The fifth argument is 4 * j, so it grows with height. At j = 64 it is 256, and at j = 0
-         // or below it is zero or negative.
-         world.func_72876_a((Entity)null, (double)i, (double)j, (double)k, 4.0F * j, true);
+         world.func_72876_a((Entity)null, (double)i, (double)j, (double)k, 4.0F, true);
          return itemstack;
       }
 
       public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int i, int j, int k, int side, float hitX, float hitY, float hitZ) {
          float f = 1.0F;
-         // Uses the clicked block's j for the same 4 * j value. At j = 10 this gives 40.
-         world.func_72876_a((Entity)null, (double)i, (double)j, (double)k, 4.0F * j, true);
+         world.func_72876_a((Entity)null, (double)i, (double)j, (double)k, 4.0F, true);
          return true;
       }
 

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -89,9 +88,8 @@ public class mcreator_naneLeaves {
          super(Material.field_151585_k);
       }
 
-      public void func_149726_b(World world, int i, int j, int k) {
+      public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
          // When no player is present, metadata is left unchanged but the tick is still scheduled.
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
          if (entity != null && world != null) {
             // Folds yaw into a quarter index from 0 to 3. For yaw 90: 90 * 4 / 360 + 0.5 = 1.5,
             // floor 1. For yaw -90: -0.5 floors to -1, and & 3 gives 3.

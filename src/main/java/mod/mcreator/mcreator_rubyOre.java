@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -75,8 +74,7 @@ public class mcreator_rubyOre {
 			super(Material.field_151578_c);
 
 		}
-	 		public void func_149726_b(World world, int x, int y, int z) {
-	    			EntityPlayer entity = (EntityPlayer)Minecraft.func_71410_x().field_71439_g;
+	 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 if(entity!=null&&world!=null){
 	    			// The & 3 keeps rotation in 0..3 even when the rounded value is negative,
 	    			// since -1 & 3 is 3.

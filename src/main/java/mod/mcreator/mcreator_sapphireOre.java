@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -71,8 +70,7 @@ public class mcreator_sapphireOre {
 	 		protected BlockSapphireOre() {
 			super(Material.field_151573_f);
 		}
-	 		public void func_149726_b(World world, int x, int y, int z) {
-	    			EntityPlayer entity = (EntityPlayer)Minecraft.func_71410_x().field_71439_g;
+	 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 if(entity!=null&&world!=null){
 	    			// Masking with 3 wraps any rounded value, including negatives, into 0..3. For
 	    			// example, -2 & 3 is 2.

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -72,8 +71,7 @@ public class mcreator_topazBlock {
 			super(Material.field_151573_f);
 
 		}
-	 		public void func_149726_b(World world, int x, int y, int z) {
-	    			EntityPlayer entity = (EntityPlayer)Minecraft.func_71410_x().field_71439_g;
+	 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 if(entity!=null&&world!=null){
 	    			// The & 3 bounds rotation to 0..3 for negative input too. For example, -3 & 3
 	    			// is 1.

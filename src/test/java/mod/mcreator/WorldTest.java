@@ -35,23 +35,25 @@ public class WorldTest {
    static EntityPlayer player(float yaw) {
       EntityPlayer player = new EntityPlayer();
       player.field_70177_z = yaw;
-      Minecraft.func_71410_x().field_71439_g = player;
       return player;
    }
 
+   static void place(World world, int x, int y, int z, Block block, float yaw) {
+      world.func_147449_b(x, y, z, block);
+      block.func_149689_a(world, x, y, z, player(yaw), new ItemStack(block, 1));
+   }
+
    @Test
-   public void placingStoresFacingAndSchedulesTick() {
+   public void placingStoresThePlacersFacingAndSchedulesTick() {
+      Minecraft.func_71410_x().field_71439_g = player(0.0F);
       for(String name : ModTest.BLOCKS) {
          Block block = ModTest.block(name);
          World world = new World(0);
-         player(90.0F);
-         world.func_147449_b(1, 2, 3, block);
-         player(-90.0F);
-         world.func_147449_b(4, 5, 6, block);
-         noPlayer();
+         place(world, 1, 2, 3, block, 90.0F);
+         place(world, 4, 5, 6, block, -90.0F);
          world.func_147465_d(7, 8, 9, block, 2, 3);
          assertArrayEquals(name, new int[]{1, 3, 2}, new int[]{world.func_72805_g(1, 2, 3), world.func_72805_g(4, 5, 6), world.func_72805_g(7, 8, 9)});
-         assertEquals(name, 3, world.ticks.size());
+         assertEquals(name, 2, world.ticks.size());
          assertArrayEquals(name, new Object[]{1, 2, 3, block, 10}, world.ticks.get(0));
       }
    }
@@ -66,8 +68,8 @@ public class WorldTest {
       World world = new World(0);
       stick.func_77659_a(new ItemStack(stick), world, player);
       assertTrue(stick.func_77648_a(new ItemStack(stick), player, world, 3, 10, 4, 1, 0.5F, 1.0F, 0.5F));
-      assertArrayEquals(new Object[]{-2.0, 65.0, 5.0, 260.0F, true}, world.explosions.get(0));
-      assertArrayEquals(new Object[]{3.0, 10.0, 4.0, 40.0F, true}, world.explosions.get(1));
+      assertArrayEquals(new Object[]{-2.0, 65.0, 5.0, 4.0F, true}, world.explosions.get(0));
+      assertArrayEquals(new Object[]{3.0, 10.0, 4.0, 4.0F, true}, world.explosions.get(1));
       List<String> tooltip = new ArrayList<String>();
       stick.func_77624_a(new ItemStack(stick), player, tooltip, false);
       assertArrayEquals(new Object[]{"Wooo", "Magic"}, tooltip.toArray());
