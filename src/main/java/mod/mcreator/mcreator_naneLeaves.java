@@ -76,13 +76,13 @@ public class mcreator_naneLeaves {
       int a5 = 0;
       int a6 = 0;
       Random field_149942_b = new Random();
-      IIcon gor = null;
-      IIcon dol = null;
-      IIcon st1 = null;
-      IIcon st2 = null;
-      IIcon st3 = null;
-      IIcon st4 = null;
-      boolean red = false;
+      IIcon bottomIcon = null;
+      IIcon topIcon = null;
+      IIcon northIcon = null;
+      IIcon southIcon = null;
+      IIcon eastIcon = null;
+      IIcon westIcon = null;
+      boolean powered = false;
 
       protected BlockNaneLeaves() {
          super(Material.field_151585_k);
@@ -102,28 +102,27 @@ public class mcreator_naneLeaves {
       }
 
       /**
-       * Returns 1 only while red is true, otherwise 0. The side argument is ignored.
+       * Returns 1 only while powered is true, otherwise 0. The side argument is ignored.
        */
       public int func_149748_c(IBlockAccess world, int i, int j, int k, int side) {
-         return this.red ? 1 : 0;
+         return this.powered ? 1 : 0;
       }
 
       @SideOnly(Side.CLIENT)
       public IIcon func_149691_a(int side, int meta) {
-         // Maps side 4 to st4 and side 5 to st3, an order that is swapped relative to the field
-         // names. Any side outside 0 to 5 falls back to gor.
-         return side == 0 ? this.gor : (side == 1 ? this.dol : (side == 2 ? this.st1 : (side == 3 ? this.st2 : (side == 4 ? this.st4 : (side == 5 ? this.st3 : this.gor)))));
+         // Side 4 is west and side 5 is east. Any side outside 0 to 5 falls back to bottomIcon.
+         return side == 0 ? this.bottomIcon : (side == 1 ? this.topIcon : (side == 2 ? this.northIcon : (side == 3 ? this.southIcon : (side == 4 ? this.westIcon : (side == 5 ? this.eastIcon : this.bottomIcon)))));
       }
 
       @SideOnly(Side.CLIENT)
       public void func_149651_a(IIconRegister par1IconRegister) {
          // All six faces load the same "NaneLeaves" texture.
-         this.gor = par1IconRegister.func_94245_a("NaneLeaves");
-         this.dol = par1IconRegister.func_94245_a("NaneLeaves");
-         this.st1 = par1IconRegister.func_94245_a("NaneLeaves");
-         this.st2 = par1IconRegister.func_94245_a("NaneLeaves");
-         this.st3 = par1IconRegister.func_94245_a("NaneLeaves");
-         this.st4 = par1IconRegister.func_94245_a("NaneLeaves");
+         this.bottomIcon = par1IconRegister.func_94245_a("NaneLeaves");
+         this.topIcon = par1IconRegister.func_94245_a("NaneLeaves");
+         this.northIcon = par1IconRegister.func_94245_a("NaneLeaves");
+         this.southIcon = par1IconRegister.func_94245_a("NaneLeaves");
+         this.eastIcon = par1IconRegister.func_94245_a("NaneLeaves");
+         this.westIcon = par1IconRegister.func_94245_a("NaneLeaves");
       }
 
       public int func_149645_b() {

@@ -72,13 +72,13 @@ public class mcreator_naneLog {
       int a5 = 0;
       int a6 = 0;
       Random field_149942_b = new Random();
-      IIcon gor = null;
-      IIcon dol = null;
-      IIcon st1 = null;
-      IIcon st2 = null;
-      IIcon st3 = null;
-      IIcon st4 = null;
-      boolean red = false;
+      IIcon bottomIcon = null;
+      IIcon topIcon = null;
+      IIcon northIcon = null;
+      IIcon southIcon = null;
+      IIcon eastIcon = null;
+      IIcon westIcon = null;
+      boolean powered = false;
 
       protected BlockNaneLog() {
          super(Material.field_151575_d);
@@ -96,24 +96,24 @@ public class mcreator_naneLog {
       }
 
       public int func_149748_c(IBlockAccess world, int i, int j, int k, int side) {
-         return this.red ? 1 : 0;
+         return this.powered ? 1 : 0;
       }
 
       @SideOnly(Side.CLIENT)
       public IIcon func_149691_a(int side, int meta) {
-         // Side 4 uses st4 and side 5 uses st3. Sides outside 0 to 5 use gor.
-         return side == 0 ? this.gor : (side == 1 ? this.dol : (side == 2 ? this.st1 : (side == 3 ? this.st2 : (side == 4 ? this.st4 : (side == 5 ? this.st3 : this.gor)))));
+         // Side 4 is west and side 5 is east. Sides outside 0 to 5 use bottomIcon.
+         return side == 0 ? this.bottomIcon : (side == 1 ? this.topIcon : (side == 2 ? this.northIcon : (side == 3 ? this.southIcon : (side == 4 ? this.westIcon : (side == 5 ? this.eastIcon : this.bottomIcon)))));
       }
 
       @SideOnly(Side.CLIENT)
       public void func_149651_a(IIconRegister par1IconRegister) {
-         // Sides 0 and 1 (gor, dol) use "NaneLog2", and the four other sides use "NaneLog".
-         this.gor = par1IconRegister.func_94245_a("NaneLog2");
-         this.dol = par1IconRegister.func_94245_a("NaneLog2");
-         this.st1 = par1IconRegister.func_94245_a("NaneLog");
-         this.st2 = par1IconRegister.func_94245_a("NaneLog");
-         this.st3 = par1IconRegister.func_94245_a("NaneLog");
-         this.st4 = par1IconRegister.func_94245_a("NaneLog");
+         // The bottom and top use "NaneLog2", and the four other sides use "NaneLog".
+         this.bottomIcon = par1IconRegister.func_94245_a("NaneLog2");
+         this.topIcon = par1IconRegister.func_94245_a("NaneLog2");
+         this.northIcon = par1IconRegister.func_94245_a("NaneLog");
+         this.southIcon = par1IconRegister.func_94245_a("NaneLog");
+         this.eastIcon = par1IconRegister.func_94245_a("NaneLog");
+         this.westIcon = par1IconRegister.func_94245_a("NaneLog");
       }
 
       public int func_149645_b() {

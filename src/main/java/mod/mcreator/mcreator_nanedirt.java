@@ -72,13 +72,13 @@ public class mcreator_nanedirt {
       int a5 = 0;
       int a6 = 0;
       Random field_149942_b = new Random();
-      IIcon gor = null;
-      IIcon dol = null;
-      IIcon st1 = null;
-      IIcon st2 = null;
-      IIcon st3 = null;
-      IIcon st4 = null;
-      boolean red = false;
+      IIcon bottomIcon = null;
+      IIcon topIcon = null;
+      IIcon northIcon = null;
+      IIcon southIcon = null;
+      IIcon eastIcon = null;
+      IIcon westIcon = null;
+      boolean powered = false;
 
       protected BlockNanedirt() {
          super(Material.field_151577_b);
@@ -95,7 +95,7 @@ public class mcreator_nanedirt {
       }
 
       public int func_149748_c(IBlockAccess world, int i, int j, int k, int side) {
-         return this.red ? 1 : 0;
+         return this.powered ? 1 : 0;
       }
 
       /**
@@ -141,19 +141,19 @@ public class mcreator_nanedirt {
 
       @SideOnly(Side.CLIENT)
       public IIcon func_149691_a(int side, int meta) {
-         return side == 0 ? this.gor : (side == 1 ? this.dol : (side == 2 ? this.st1 : (side == 3 ? this.st2 : (side == 4 ? this.st4 : (side == 5 ? this.st3 : this.gor)))));
+         return side == 0 ? this.bottomIcon : (side == 1 ? this.topIcon : (side == 2 ? this.northIcon : (side == 3 ? this.southIcon : (side == 4 ? this.westIcon : (side == 5 ? this.eastIcon : this.bottomIcon)))));
       }
 
       @SideOnly(Side.CLIENT)
       public void func_149651_a(IIconRegister par1IconRegister) {
          // The bottom face uses "NaneGrass3", the top uses "NaneGrass2", and the four sides use
          // "NaneGrass".
-         this.gor = par1IconRegister.func_94245_a("NaneGrass3");
-         this.dol = par1IconRegister.func_94245_a("NaneGrass2");
-         this.st1 = par1IconRegister.func_94245_a("NaneGrass");
-         this.st2 = par1IconRegister.func_94245_a("NaneGrass");
-         this.st3 = par1IconRegister.func_94245_a("NaneGrass");
-         this.st4 = par1IconRegister.func_94245_a("NaneGrass");
+         this.bottomIcon = par1IconRegister.func_94245_a("NaneGrass3");
+         this.topIcon = par1IconRegister.func_94245_a("NaneGrass2");
+         this.northIcon = par1IconRegister.func_94245_a("NaneGrass");
+         this.southIcon = par1IconRegister.func_94245_a("NaneGrass");
+         this.eastIcon = par1IconRegister.func_94245_a("NaneGrass");
+         this.westIcon = par1IconRegister.func_94245_a("NaneGrass");
       }
 
       public int func_149645_b() {
