@@ -10,10 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -101,14 +99,7 @@ public class mcreator_nanedirt {
       /**
        * Spawns 15 "flame" particles per call, and every one has zero velocity.
        */
-      public void func_149734_b(World world, int i, int j, int k, Random random) {
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-         World theWorld = world;
-         int x = i;
-         int y = j;
-         int z = k;
-         Random rnd = random;
-
+      public void func_149734_b(World theWorld, int x, int y, int z, Random rnd) {
          for(int la = 0; la < 15; ++la) {
             // Metadata is reread on each pass, but nothing in the loop changes it.
             int meta = theWorld.func_72805_g(x, y, z);

@@ -11,13 +11,11 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -25,11 +23,6 @@ public class WorldTest {
    @BeforeClass
    public static void start() throws Exception {
       StandInLoader.start("mod.mcreator.mcreator_omega");
-   }
-
-   @After
-   public void noPlayer() {
-      Minecraft.func_71410_x().field_71439_g = null;
    }
 
    static EntityPlayer player(float yaw) {
@@ -45,7 +38,6 @@ public class WorldTest {
 
    @Test
    public void placingStoresThePlacersFacingAndSchedulesTick() {
-      Minecraft.func_71410_x().field_71439_g = player(0.0F);
       for(String name : ModTest.BLOCKS) {
          Block block = ModTest.block(name);
          World world = new World(0);
