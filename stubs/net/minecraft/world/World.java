@@ -1,5 +1,5 @@
-// Stand-in for the game's World: keeps a block and its metadata per position, calls a block's
-// func_149726_b when it is set, and records the ticks, explosions and particles asked of it.
+// Stand-in for the game's World: keeps a block and its metadata per position, and records the ticks,
+// explosions and particles asked of it.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -37,7 +37,6 @@ public class World implements IBlockAccess {
    public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
       this.blocks.put(Arrays.asList(x, y, z), block);
       this.metadata.put(Arrays.asList(x, y, z), meta);
-      block.func_149726_b(this, x, y, z);
       return true;
    }
 
