@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -91,13 +90,12 @@ public class mcreator_explodingStick {
          // coordinate with an offset.
          int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62 - (double)entity.field_70129_M);
          int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
-         world.func_72876_a((Entity)null, (double)i, (double)j, (double)k, 4.0F, true);
+         world.func_72876_a(null, i, j, k, 4.0F, true);
          return itemstack;
       }
 
       public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int i, int j, int k, int side, float hitX, float hitY, float hitZ) {
-         float f = 1.0F;
-         world.func_72876_a((Entity)null, (double)i, (double)j, (double)k, 4.0F, true);
+         world.func_72876_a(null, i, j, k, 4.0F, true);
          return true;
       }
 

@@ -93,7 +93,7 @@ public class mcreator_naneLeaves {
          if (entity != null && world != null) {
             // Folds yaw into a quarter index from 0 to 3. For yaw 90: 90 * 4 / 360 + 0.5 = 1.5,
             // floor 1. For yaw -90: -0.5 floors to -1, and & 3 gives 3.
-            int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
+            int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
             world.func_72921_c(i, j, k, l, 2);
          }
 

@@ -88,7 +88,7 @@ public class mcreator_naneLog {
          if (entity != null && world != null) {
             // Quarter index 0 to 3 from yaw. For yaw 180: 2 + 0.5 = 2.5, floor 2. For yaw -180:
             // -1.5 floors to -2, and & 3 gives 2.
-            int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
+            int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
             world.func_72921_c(i, j, k, l, 2);
          }
 

@@ -85,7 +85,7 @@ public class mcreator_nanedirt {
       public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
          if (entity != null && world != null) {
             // Stores a quarter index from 0 to 3. For yaw 270: 3 + 0.5 = 3.5, floor 3.
-            int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
+            int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
             world.func_72921_c(i, j, k, l, 2);
          }
 

@@ -78,7 +78,7 @@ public class mcreator_rubyOre {
 if(entity!=null&&world!=null){
 	    			// The & 3 keeps rotation in 0..3 even when the rounded value is negative,
 	    			// since -1 & 3 is 3.
-	    			int rotation = MathHelper.func_76128_c((double)((float)(entity.field_70177_z * 4F / 360F)) + 0.5D) & 3;world.func_72921_c(x, y, z, rotation, 2);
+	    			int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;world.func_72921_c(x, y, z, rotation, 2);
 	    }
 	    		
 				// Runs whether or not rotation was written. The number passed comes from

@@ -74,7 +74,7 @@ public class mcreator_sapphireOre {
 if(entity!=null&&world!=null){
 	    			// Masking with 3 wraps any rounded value, including negatives, into 0..3. For
 	    			// example, -2 & 3 is 2.
-	    			int rotation = MathHelper.func_76128_c((double)((float)(entity.field_70177_z * 4F / 360F)) + 0.5D) & 3;world.func_72921_c(x, y, z, rotation, 2);
+	    			int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;world.func_72921_c(x, y, z, rotation, 2);
 	    }
 	    		
 				// Scheduled even when no player or world was found above. It uses the constant 10

@@ -43,7 +43,7 @@ public class mcreator_topazBlock {
     	// The nine keys '0'..'8' each map to one topaz, so every slot of the 3x3 grid must hold
     	// topaz. Nine topaz make one TopazBlock. Using three rows of the same key would give the
     	// same recipe.
-    	GameRegistry.addRecipe(new ItemStack(block,(int)1), new Object[]{"012","345","678",'0',new ItemStack(mcreator_topaz.block,1),'1',new ItemStack(mcreator_topaz.block,1),'2',new ItemStack(mcreator_topaz.block,1),'3',new ItemStack(mcreator_topaz.block,1),'4',new ItemStack(mcreator_topaz.block,1),'5',new ItemStack(mcreator_topaz.block,1),'6',new ItemStack(mcreator_topaz.block,1),'7',new ItemStack(mcreator_topaz.block,1),'8',new ItemStack(mcreator_topaz.block,1)});
+    	GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{"012","345","678",'0',new ItemStack(mcreator_topaz.block,1),'1',new ItemStack(mcreator_topaz.block,1),'2',new ItemStack(mcreator_topaz.block,1),'3',new ItemStack(mcreator_topaz.block,1),'4',new ItemStack(mcreator_topaz.block,1),'5',new ItemStack(mcreator_topaz.block,1),'6',new ItemStack(mcreator_topaz.block,1),'7',new ItemStack(mcreator_topaz.block,1),'8',new ItemStack(mcreator_topaz.block,1)});
 		
 
 	}
@@ -75,7 +75,7 @@ public class mcreator_topazBlock {
 if(entity!=null&&world!=null){
 	    			// The & 3 bounds rotation to 0..3 for negative input too. For example, -3 & 3
 	    			// is 1.
-	    			int rotation = MathHelper.func_76128_c((double)((float)(entity.field_70177_z * 4F / 360F)) + 0.5D) & 3;world.func_72921_c(x, y, z, rotation, 2);
+	    			int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;world.func_72921_c(x, y, z, rotation, 2);
 	    }
 	    		
 				// Always runs, with 10 taken from func_149738_a.

@@ -60,9 +60,8 @@ public class mcreator_topazOre {
 			
 			//Where Block Generates in the World
 			int randPosX = chunkX + rand.nextInt(16);
-			// nextInt(115) yields 0..114, so Y runs from 6 (0 + 6) to 120 (114 + 6). The cast and
-			// the 0 term change nothing.
-			int randPosY = (int)(0 + rand.nextInt(115) + 6);
+			// nextInt(115) yields 0..114, so Y runs from 6 to 120.
+			int randPosY = rand.nextInt(115) + 6;
 			int randPosZ = chunkZ + rand.nextInt(16);		
 		
 		(new WorldGenMinable(this.block, 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ); 
@@ -80,7 +79,7 @@ public class mcreator_topazOre {
 			//Where Block Generates in the World
 			int randPosX = chunkX + rand.nextInt(16);
 			// Y again falls in 6..120.
-			int randPosY = (int)(0 + rand.nextInt(115) + 6);
+			int randPosY = rand.nextInt(115) + 6;
 			int randPosZ = chunkZ + rand.nextInt(16);		
 		
 		(new WorldGenMinable(this.block, 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ); 
@@ -107,7 +106,7 @@ public class mcreator_topazOre {
 	 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 if(entity!=null&&world!=null){
 	    			// The & 3 keeps rotation in 0..3 even when the rounded value is negative.
-	    			int rotation = MathHelper.func_76128_c((double)((float)(entity.field_70177_z * 4F / 360F)) + 0.5D) & 3;world.func_72921_c(x, y, z, rotation, 2);
+	    			int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;world.func_72921_c(x, y, z, rotation, 2);
 	    }
 	    		
 				world.func_147464_a(x, y, z, this, func_149738_a(world));
