@@ -26,21 +26,21 @@ public class mcreator_omega implements IFuelHandler, IWorldGenerator {
          return mcreator_explodingStick.block;
       }
    };
-   mcreator_rubyOre mcreator_0 = new mcreator_rubyOre();
-   mcreator_sapphireOre mcreator_1 = new mcreator_sapphireOre();
-   mcreator_topazOre mcreator_2 = new mcreator_topazOre();
-   mcreator_topazBlock mcreator_3 = new mcreator_topazBlock();
-   mcreator_naneLog mcreator_4 = new mcreator_naneLog();
-   mcreator_naneLeaves mcreator_5 = new mcreator_naneLeaves();
-   mcreator_nanedirt mcreator_6 = new mcreator_nanedirt();
-   mcreator_ouze mcreator_7 = new mcreator_ouze();
-   mcreator_explodingStick mcreator_8 = new mcreator_explodingStick();
-   mcreator_ruby mcreator_9 = new mcreator_ruby();
-   mcreator_sapphire mcreator_10 = new mcreator_sapphire();
-   mcreator_topaz mcreator_11 = new mcreator_topaz();
+   mcreator_rubyOre rubyOre = new mcreator_rubyOre();
+   mcreator_sapphireOre sapphireOre = new mcreator_sapphireOre();
+   mcreator_topazOre topazOre = new mcreator_topazOre();
+   mcreator_topazBlock topazBlock = new mcreator_topazBlock();
+   mcreator_naneLog naneLog = new mcreator_naneLog();
+   mcreator_naneLeaves naneLeaves = new mcreator_naneLeaves();
+   mcreator_nanedirt nanedirt = new mcreator_nanedirt();
+   mcreator_ouze ouze = new mcreator_ouze();
+   mcreator_explodingStick explodingStick = new mcreator_explodingStick();
+   mcreator_ruby ruby = new mcreator_ruby();
+   mcreator_sapphire sapphire = new mcreator_sapphire();
+   mcreator_topaz topaz = new mcreator_topaz();
 
    public int getBurnTime(ItemStack fuel) {
-      int[] burnTimes = {mcreator_0.addFuel(fuel), mcreator_1.addFuel(fuel), mcreator_2.addFuel(fuel), mcreator_3.addFuel(fuel), mcreator_4.addFuel(fuel), mcreator_5.addFuel(fuel), mcreator_6.addFuel(fuel), mcreator_7.addFuel(fuel), mcreator_8.addFuel(fuel), mcreator_9.addFuel(fuel), mcreator_10.addFuel(fuel), mcreator_11.addFuel(fuel)};
+      int[] burnTimes = {rubyOre.addFuel(fuel), sapphireOre.addFuel(fuel), topazOre.addFuel(fuel), topazBlock.addFuel(fuel), naneLog.addFuel(fuel), naneLeaves.addFuel(fuel), nanedirt.addFuel(fuel), ouze.addFuel(fuel), explodingStick.addFuel(fuel), ruby.addFuel(fuel), sapphire.addFuel(fuel), topaz.addFuel(fuel)};
       for(int burnTime : burnTimes) {
          if (burnTime != 0) {
             return burnTime;
@@ -54,33 +54,33 @@ public class mcreator_omega implements IFuelHandler, IWorldGenerator {
       chunkX *= 16;
       chunkZ *= 16;
       if (world.field_73011_w.field_76574_g == -1) {
-         mcreator_0.generateNether(world, random, chunkX, chunkZ);
-         mcreator_1.generateNether(world, random, chunkX, chunkZ);
-         mcreator_2.generateNether(world, random, chunkX, chunkZ);
-         mcreator_3.generateNether(world, random, chunkX, chunkZ);
-         mcreator_4.generateNether(world, random, chunkX, chunkZ);
-         mcreator_5.generateNether(world, random, chunkX, chunkZ);
-         mcreator_6.generateNether(world, random, chunkX, chunkZ);
-         mcreator_7.generateNether(world, random, chunkX, chunkZ);
-         mcreator_8.generateNether(world, random, chunkX, chunkZ);
-         mcreator_9.generateNether(world, random, chunkX, chunkZ);
-         mcreator_10.generateNether(world, random, chunkX, chunkZ);
-         mcreator_11.generateNether(world, random, chunkX, chunkZ);
+         rubyOre.generateNether(world, random, chunkX, chunkZ);
+         sapphireOre.generateNether(world, random, chunkX, chunkZ);
+         topazOre.generateNether(world, random, chunkX, chunkZ);
+         topazBlock.generateNether(world, random, chunkX, chunkZ);
+         naneLog.generateNether(world, random, chunkX, chunkZ);
+         naneLeaves.generateNether(world, random, chunkX, chunkZ);
+         nanedirt.generateNether(world, random, chunkX, chunkZ);
+         ouze.generateNether(world, random, chunkX, chunkZ);
+         explodingStick.generateNether(world, random, chunkX, chunkZ);
+         ruby.generateNether(world, random, chunkX, chunkZ);
+         sapphire.generateNether(world, random, chunkX, chunkZ);
+         topaz.generateNether(world, random, chunkX, chunkZ);
       }
 
       if (world.field_73011_w.field_76574_g == 0) {
-         mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-         mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-         mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-         mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-         mcreator_4.generateSurface(world, random, chunkX, chunkZ);
-         mcreator_5.generateSurface(world, random, chunkX, chunkZ);
-         mcreator_6.generateSurface(world, random, chunkX, chunkZ);
-         mcreator_7.generateSurface(world, random, chunkX, chunkZ);
-         mcreator_8.generateSurface(world, random, chunkX, chunkZ);
-         mcreator_9.generateSurface(world, random, chunkX, chunkZ);
-         mcreator_10.generateSurface(world, random, chunkX, chunkZ);
-         mcreator_11.generateSurface(world, random, chunkX, chunkZ);
+         rubyOre.generateSurface(world, random, chunkX, chunkZ);
+         sapphireOre.generateSurface(world, random, chunkX, chunkZ);
+         topazOre.generateSurface(world, random, chunkX, chunkZ);
+         topazBlock.generateSurface(world, random, chunkX, chunkZ);
+         naneLog.generateSurface(world, random, chunkX, chunkZ);
+         naneLeaves.generateSurface(world, random, chunkX, chunkZ);
+         nanedirt.generateSurface(world, random, chunkX, chunkZ);
+         ouze.generateSurface(world, random, chunkX, chunkZ);
+         explodingStick.generateSurface(world, random, chunkX, chunkZ);
+         ruby.generateSurface(world, random, chunkX, chunkZ);
+         sapphire.generateSurface(world, random, chunkX, chunkZ);
+         topaz.generateSurface(world, random, chunkX, chunkZ);
       }
    }
 
@@ -88,46 +88,46 @@ public class mcreator_omega implements IFuelHandler, IWorldGenerator {
    public void load(FMLInitializationEvent event) {
       GameRegistry.registerFuelHandler(this);
       GameRegistry.registerWorldGenerator(this, 1);
-      mcreator_0.load();
-      mcreator_1.load();
-      mcreator_2.load();
-      mcreator_3.load();
-      mcreator_4.load();
-      mcreator_5.load();
-      mcreator_6.load();
-      mcreator_7.load();
-      mcreator_8.load();
-      mcreator_9.load();
-      mcreator_10.load();
-      mcreator_11.load();
-      mcreator_0.registerRenderers();
-      mcreator_1.registerRenderers();
-      mcreator_2.registerRenderers();
-      mcreator_3.registerRenderers();
-      mcreator_4.registerRenderers();
-      mcreator_5.registerRenderers();
-      mcreator_6.registerRenderers();
-      mcreator_7.registerRenderers();
-      mcreator_8.registerRenderers();
-      mcreator_9.registerRenderers();
-      mcreator_10.registerRenderers();
-      mcreator_11.registerRenderers();
+      rubyOre.load();
+      sapphireOre.load();
+      topazOre.load();
+      topazBlock.load();
+      naneLog.load();
+      naneLeaves.load();
+      nanedirt.load();
+      ouze.load();
+      explodingStick.load();
+      ruby.load();
+      sapphire.load();
+      topaz.load();
+      rubyOre.registerRenderers();
+      sapphireOre.registerRenderers();
+      topazOre.registerRenderers();
+      topazBlock.registerRenderers();
+      naneLog.registerRenderers();
+      naneLeaves.registerRenderers();
+      nanedirt.registerRenderers();
+      ouze.registerRenderers();
+      explodingStick.registerRenderers();
+      ruby.registerRenderers();
+      sapphire.registerRenderers();
+      topaz.registerRenderers();
    }
 
    @Mod.EventHandler
    public void serverLoad(FMLServerStartingEvent event) {
-      mcreator_0.serverLoad(event);
-      mcreator_1.serverLoad(event);
-      mcreator_2.serverLoad(event);
-      mcreator_3.serverLoad(event);
-      mcreator_4.serverLoad(event);
-      mcreator_5.serverLoad(event);
-      mcreator_6.serverLoad(event);
-      mcreator_7.serverLoad(event);
-      mcreator_8.serverLoad(event);
-      mcreator_9.serverLoad(event);
-      mcreator_10.serverLoad(event);
-      mcreator_11.serverLoad(event);
+      rubyOre.serverLoad(event);
+      sapphireOre.serverLoad(event);
+      topazOre.serverLoad(event);
+      topazBlock.serverLoad(event);
+      naneLog.serverLoad(event);
+      naneLeaves.serverLoad(event);
+      nanedirt.serverLoad(event);
+      ouze.serverLoad(event);
+      explodingStick.serverLoad(event);
+      ruby.serverLoad(event);
+      sapphire.serverLoad(event);
+      topaz.serverLoad(event);
    }
 
    @Mod.EventHandler
@@ -144,17 +144,17 @@ public class mcreator_omega implements IFuelHandler, IWorldGenerator {
       mcreator_ruby.instance = instance;
       mcreator_sapphire.instance = instance;
       mcreator_topaz.instance = instance;
-      mcreator_0.preInit(event);
-      mcreator_1.preInit(event);
-      mcreator_2.preInit(event);
-      mcreator_3.preInit(event);
-      mcreator_4.preInit(event);
-      mcreator_5.preInit(event);
-      mcreator_6.preInit(event);
-      mcreator_7.preInit(event);
-      mcreator_8.preInit(event);
-      mcreator_9.preInit(event);
-      mcreator_10.preInit(event);
-      mcreator_11.preInit(event);
+      rubyOre.preInit(event);
+      sapphireOre.preInit(event);
+      topazOre.preInit(event);
+      topazBlock.preInit(event);
+      naneLog.preInit(event);
+      naneLeaves.preInit(event);
+      nanedirt.preInit(event);
+      ouze.preInit(event);
+      explodingStick.preInit(event);
+      ruby.preInit(event);
+      sapphire.preInit(event);
+      topaz.preInit(event);
    }
 }
